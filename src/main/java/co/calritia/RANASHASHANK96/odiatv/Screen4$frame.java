@@ -146,12 +146,6 @@ public class Screen4$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 13:
-        // This tests for Screen4, while apply1 case 13 passes the argument on without any cast.
-        // Matching a call therefore needs a Screen4 argument even though applying it does not.
-        if (!(value1 instanceof Screen4)) {
-          result = -786431;
-          break;
-        }
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -397,15 +391,15 @@ public class Screen4$frame extends ModuleBody {
         context.pc = 4;
         break;
       case 14:
-        // These checks run in order and stop at the first failure. For example, a Screen4 first
-        // argument with a non-Component second one returns -786430 and leaves value3 and value4
+        // These checks run in order and stop at the first failure. For example, a Component first
+        // argument with a non-String second one returns -786430 and leaves value3 and value4
         // unset.
-        if (!(value1 instanceof Screen4)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // Each code is one more than the last, so the result says which argument failed: -786430
           // for 2, -786429 for 3, -786428 for 4.
           result = -786430;
@@ -417,9 +411,7 @@ public class Screen4$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        // This requires a String fourth argument, while apply4 casts it to Object[]. Keep both
-        // sides in mind when changing either.
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }
