@@ -40,7 +40,8 @@ public class runtime {
     }
     int index = ((Number) arguments.get(1)).intValue();
     if (index < 1 || index > list.size()) {
-      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(),
+          "Invalid list operation");
     }
     return list.get(index - 1);
   }

@@ -21,7 +21,9 @@ public class EventDispatcher {
     Form form = Form.getActiveForm();
     boolean handled = false;
     for (List<Object> event : new ArrayList<>(registry)) {
-      if (event.get(0) == form && event.get(2).equals(eventName)) handled |= form.dispatchEvent(component, (String) event.get(1), eventName, args);
+      if (event.get(0) == form && event.get(2).equals(eventName)) {
+        handled |= form.dispatchEvent(component, (String) event.get(1), eventName, args);
+      }
     }
     return handled;
   }

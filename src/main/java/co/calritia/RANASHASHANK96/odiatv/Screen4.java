@@ -169,9 +169,10 @@ public class Screen4 extends Form implements Runnable {
     addToComponents(Lit0, Lit39, Lit23, lambda$Fn22);
     addToComponents(Lit0, Lit40, Lit34, lambda$Fn34);
     // Each component's other designer properties, and the screen's, are set after all are created.
-    for (ModuleMethod thunk : new ModuleMethod[] {lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn13,
-        lambda$Fn14, lambda$Fn15, lambda$Fn17, lambda$Fn18, lambda$Fn20, lambda$Fn21, lambda$Fn23, lambda$Fn24,
-        lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn31, lambda$Fn32, lambda$Fn33}) {
+    for (ModuleMethod thunk : new ModuleMethod[] {lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn8, lambda$Fn9, lambda$Fn10,
+        lambda$Fn11, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn17, lambda$Fn18, lambda$Fn20, lambda$Fn21,
+        lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn31,
+        lambda$Fn32, lambda$Fn33}) {
       addToFormDoAfterCreation(thunk);
     }
     // Each handler is bound under its name Component$Event, and its event is registered.
@@ -191,7 +192,9 @@ public class Screen4 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return form$Mnenvironment.getOrDefault(name, defaultValue); }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment.getOrDefault(name, defaultValue);
+  }
 
   public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.containsKey(name); }
 
@@ -296,8 +299,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, value);
     Screen4$frame0 frame0 = new Screen4$frame0();
     frame0.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(frame0.lambda$Fn30, 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51, "length of list"), 1);
+    runtime.yailForRange(frame0.lambda$Fn30, 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51, "length of list"), 1);
     return runtime.callComponentMethod(Lit23, Lit46, LList.list1(frame0.$list), Lit51);
   }
 
