@@ -35,7 +35,6 @@ public class Screen4$frame extends ModuleBody {
         {
           // Case 4 also appears in apply2, so one selector serves both the one- and two-argument
           // forms of the lookup.
-          Screen4 screen = $main;
           Symbol symbol;
           // The cast is wrapped so a non-symbol argument surfaces as WrongType naming the
           // procedure and argument 1, not as a bare ClassCastException.
@@ -44,12 +43,11 @@ public class Screen4$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = screen.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 6:
         {
-          Screen4 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class Screen4$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the canonical Boolean constants, so the result can
           // be compared by identity.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 11:
@@ -196,7 +194,6 @@ public class Screen4$frame extends ModuleBody {
     switch (method.selector) {
       case 3:
         {
-          Screen4 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -205,13 +202,12 @@ public class Screen4$frame extends ModuleBody {
           }
           // Adding a binding returns Values.empty, while the lookup in case 4 returns the value it
           // finds.
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 4:
         {
-          Screen4 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -219,19 +215,18 @@ public class Screen4$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // The second argument goes straight to the two-argument lookupInFormEnvironment.
-          result = screen.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 7:
         {
-          Screen4 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -330,7 +325,6 @@ public class Screen4$frame extends ModuleBody {
         {
           // Each argument gets its own cast and WrongType, so an error names the exact position, 1
           // to 4, that had the wrong type.
-          Screen4 screen = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -357,7 +351,7 @@ public class Screen4$frame extends ModuleBody {
           }
           // The boolean from dispatchEvent is boxed, so callers receive Boolean.TRUE or
           // Boolean.FALSE.
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 47:
