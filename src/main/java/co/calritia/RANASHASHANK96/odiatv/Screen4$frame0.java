@@ -19,8 +19,8 @@ public class Screen4$frame0 extends ModuleBody {
    */
   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 4097);
 
-  // Appends a [column, description, ""] entry for the given index to the captured list.
-  Object lambda31(Object value) throws Throwable {
+  // Appends a [thumbnail, title, ""] entry for the given index to the captured list.
+  Object lambda31(Object index) throws Throwable {
     // A Package in $list stands for an unbound variable and raises the "Unbound Variable" runtime
     // error.
     Object target = $list instanceof Package
@@ -28,28 +28,28 @@ public class Screen4$frame0 extends ModuleBody {
             "The variable ", runtime.getDisplayRepresentation(Screen4.Lit104),
             " is not bound in the current context"), "Unbound Variable")
         : $list;
-    // The same index, value, selects matching items from the two global lists, so both lists must
+    // The same index selects matching items from the two global lists, so both lists must
     // have at least that many entries.
-    Object column = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object thumbnail = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            value instanceof Package
+            index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(
                     "The variable ", runtime.getDisplayRepresentation(Screen4.Lit105),
                     " is not bound in the current context"), "Unbound Variable")
-                : value),
+                : index),
         Screen4.Lit106, "select list item");
-    Object description = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            value instanceof Package
+            index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(
                     "The variable ", runtime.getDisplayRepresentation(Screen4.Lit105),
                     " is not bound in the current context"), "Unbound Variable")
-                : value),
+                : index),
         Screen4.Lit107, "select list item");
     // The third element is always the empty string.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
       LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list3(column, description, ""), Screen4.Lit108, "make a list")), Screen4.Lit109, "add items to list");
+        LList.list3(thumbnail, title, ""), Screen4.Lit108, "make a list")), Screen4.Lit109, "add items to list");
   }
 
   /**
